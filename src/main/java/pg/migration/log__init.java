@@ -53,7 +53,9 @@ public static void load() {
 	}
 	else
 	{
+	     try {
 	     LockingTransaction.runInTransaction((Callable)new log$fn__2092());
+	     } catch(Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	    v0 = null;
 	}
 	// (defmacro infof [template & args] ...)
