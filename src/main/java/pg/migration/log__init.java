@@ -40,32 +40,30 @@ static {
 
 public static void load() {
 	// pg.migration.log
-	Var v0 = null;
 	// (in-ns 'pg.migration.log)
 	((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
 	// attach the namespace metadata, then run the loading context
 	((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
 	((IFn)new log$loading__6789__auto____2090()).invoke();
 	// (if (clojure.core/= 'pg.migration.log 'clojure.core) nil (dosync ...))
-	if(((Symbol)nsSymbol).equals(coreSymbol))
+	if(!((Symbol)nsSymbol).equals(coreSymbol))
 	{
-	    v0 = null;
-	}
-	else
-	{
-	     try {
-	     LockingTransaction.runInTransaction((Callable)new log$fn__2092());
-	     } catch(Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
-	    v0 = null;
+		try
+		{
+		LockingTransaction.runInTransaction((Callable)new log$fn__2092());
+		}
+		catch(Exception e)
+		{
+		throw clojure.lang.Util.sneakyThrow(e);
+		}
 	}
 	// (defmacro infof [template & args] ...)
-	v0 = infofVar;
+	Var v0 = infofVar;
 	Object infofFn = new log$infof();
 	Object meta = infofMeta;
 	v0.setMeta((IPersistentMap) meta);
 	v0.bindRoot(infofFn);
 	v0.setMacro();
-	v0 = infofVar;
 	
 	return;
 	
